@@ -37,7 +37,7 @@ public class HeadbandSheepAttacker implements ModInitializer {
     @Override
     public void onInitialize() {
         // The path segment swaps hyphens for underscores, so the id reads
-        // "headband-sheep-attacker-okbhprji:alberel"; the spawn egg id
+        // "headband-sheep-attacker-okbhprji:headband_sheep_attacker_okbhprji"; the spawn egg id
         // adds "_spawn_egg" to that same segment.
         class_2960 entityID = class_2960.method_60655(MOD_ID, MOD_ID.replace("-", "_"));
 
