@@ -4,7 +4,8 @@ package net.fabricmc.fabric.api.itemgroup;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.*;
+import net.minecraft.class_1792;
+import net.minecraft.class_5321;
 
 public class v1 {
     public static class ItemGroupEvents {
